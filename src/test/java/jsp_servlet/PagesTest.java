@@ -1,5 +1,6 @@
 package jsp_servlet;
 
+import static jsp_servlet.WebApp.assertContains;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,10 +12,6 @@ public class PagesTest {
 
     @ClassRule
     public static final WebApp app = new WebApp();
-
-    private static void assertContains(String expected, String body) {
-        assertTrue("expected " + expected + " in:\n" + body, body.contains(expected));
-    }
 
     @Test
     public void emptyPageAnswersNoChange() throws Exception {

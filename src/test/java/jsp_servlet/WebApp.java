@@ -10,8 +10,15 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 
 import org.eclipse.jetty.server.Server;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.servlet.Servlet;
+
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.Assert;
 import org.junit.rules.ExternalResource;
 
 /**
@@ -21,17 +28,32 @@ import org.junit.rules.ExternalResource;
 public class WebApp extends ExternalResource {
 
     private Server server;
+    private final Map<String, Servlet> testServlets = new LinkedHashMap<String, Servlet>();
 
     public int status;
     public String body;
 
     protected void before() throws Exception {
-        CookieHandler.setDefault(new CookieManager());
+        newSession();
         server = new Server(new InetSocketAddress("127.0.0.1", 0));
         WebAppContext context = new WebAppContext("src/main/webapp", "/");
         context.setParentLoaderPriority(true);
+        for (Map.Entry<String, Servlet> servlet : testServlets.entrySet()) {
+            context.addServlet(new ServletHolder(servlet.getValue()), servlet.getKey());
+        }
         server.setHandler(context);
         server.start();
+    }
+
+    /** Serves a servlet of the test's at that path too. */
+    public WebApp with(String path, Servlet servlet) {
+        testServlets.put(path, servlet);
+        return this;
+    }
+
+    /** The next request starts a new session. */
+    public void newSession() {
+        CookieHandler.setDefault(new CookieManager());
     }
 
     protected void after() {
@@ -40,6 +62,10 @@ public class WebApp extends ExternalResource {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static void assertContains(String expected, String body) {
+        Assert.assertTrue("expected " + expected + " in:\n" + body, body.contains(expected));
     }
 
     /** GETs the path, relative to the app, and keeps the status and the body. */

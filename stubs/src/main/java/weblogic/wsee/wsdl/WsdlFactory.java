@@ -3,6 +3,9 @@
  */
 package weblogic.wsee.wsdl;
 
+import java.net.MalformedURLException;
+import java.net.URL;
+
 import javax.wsdl.extensions.ExtensionRegistry;
 import javax.wsdl.extensions.UnknownExtensionDeserializer;
 import javax.wsdl.factory.WSDLFactory;
@@ -20,7 +23,11 @@ public class WsdlFactory {
     }
 
     public WsdlDefinitions parse(String url) throws WsdlException {
-        return parse(new InputSource(url));
+        try {
+            return parse(new InputSource(new URL(url).toString()));
+        } catch (MalformedURLException e) {
+            throw new WsdlException(e.getMessage(), e);
+        }
     }
 
     /**
