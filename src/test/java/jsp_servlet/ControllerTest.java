@@ -100,8 +100,12 @@ public class ControllerTest {
     @Test
     public void messageLogActionsRenderTheLogWithTheirSelection() throws Exception {
         app.get("test/record?conversationId=conversation-7ffb");
+        app.get("test/record?conversationId=order-12ab");
         String page = app.get("begin.do?conversationId=conversation-7ffb");
         assertContains("<div class=\"navprimaryon\"", page);
+        assertContains("<div class=\"navprimary\" onMouseover=\"className='navprimaryover'\" onmouseout=\"className='navprimary'\"style=\"cursor:pointer;cursor:hand;\"><img src=\"images/arrow_open.gif\" name=\"conv_12ab_toggle\"", page);
+        assertContains("toggle('conv_7ffb', event); \r\n    \r\n\t\ttoggle('conv_12ab', event);", page);
+        assertContains("id=\"CallResult_1_order-12ab\"", page);
         assertContains("<a href=\"begin.do?conversationId=conversation-7ffb\" id=\"Conversation_conversation-7ffb\">", page);
         assertContains("<div id=\"conv_7ffb\"", page);
         assertContains("\"begin.do?clearmap=true\"", page);
@@ -120,7 +124,7 @@ public class ControllerTest {
 
         page = app.get("clearLog.do");
         assertContains("\"begin.do?clearmap=true\"", page);
-        assertFalse(page.contains("conv_7ffb"));
+        assertFalse(page.contains("conv_"));
         assertNotEquals(hash, hash(page));
     }
 
