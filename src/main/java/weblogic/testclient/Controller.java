@@ -20,7 +20,8 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 public class Controller extends PageFlowController {
 
     private List<PreviousWsdlUrl> previousWsdlUrls = new ArrayList<PreviousWsdlUrl>();
-    private VersionInfo versionInfo = new VersionInfo();
+    /** The build's, the same for every session, so read once. */
+    private static final VersionInfo versionInfo = new VersionInfo();
     private WebServiceHistory webServiceHistory = new WebServiceHistory();
     private Integer selectedCallResultId;
     private String conversationId;

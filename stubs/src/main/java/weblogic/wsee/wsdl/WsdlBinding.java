@@ -26,9 +26,9 @@ public class WsdlBinding extends WsdlExtensible {
     /** The operations of the binding, in document order. */
     public List<WsdlBindingOperation> getOperations() {
         List<WsdlBindingOperation> operations = new ArrayList<WsdlBindingOperation>();
+        String portTypeNamespace = getPortTypeName().getNamespaceURI();
         for (Object operation : binding.getBindingOperations()) {
-            operations.add(new WsdlBindingOperation((BindingOperation) operation,
-                    getPortTypeName().getNamespaceURI()));
+            operations.add(new WsdlBindingOperation((BindingOperation) operation, portTypeNamespace));
         }
         return operations;
     }

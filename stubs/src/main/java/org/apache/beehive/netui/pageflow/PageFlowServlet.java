@@ -64,13 +64,13 @@ public class PageFlowServlet extends HttpServlet {
                 controller.setRequest(null);
             }
         }
+        String forwardName = forward == null ? null : forward.getName();
         for (Jpf.Forward candidate : action.forwards()) {
-            if (forward != null && candidate.name().equals(forward.getName())) {
+            if (candidate.name().equals(forwardName)) {
                 return candidate.path();
             }
         }
-        throw new PageFlowException("The action " + name + " has no forward "
-                + (forward == null ? null : forward.getName()));
+        throw new PageFlowException("The action " + name + " has no forward " + forwardName);
     }
 
     private String caught(PageFlowController controller, Throwable exception, HttpServletRequest request)
