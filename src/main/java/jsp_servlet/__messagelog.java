@@ -1088,7 +1088,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 					do {
 						bw.write(_wl_block32Bytes, _wl_block32);
 
-						((JspWriter)out).write((String)  ELHelper.evaluate("${container.item.id==pageFlow.selectedCallResultId}", String.class, pageContext, _jspx_fnmap));
+						((JspWriter)out).write((String)  ELHelper.evaluate("${container.item.id}", String.class, pageContext, _jspx_fnmap));
 
 						bw.write(_wl_block33Bytes, _wl_block33);
 

@@ -29,6 +29,7 @@ import org.apache.beehive.netui.databinding.datagrid.runtime.util.JspFunctions;
 import org.apache.beehive.netui.tags.databinding.bundle.DeclareBundle;
 import org.apache.beehive.netui.tags.databinding.repeater.Repeater;
 import org.apache.beehive.netui.tags.html.Html;
+import org.apache.taglibs.standard.functions.Functions;
 import org.apache.taglibs.standard.tag.rt.core.IfTag;
 
 import weblogic.servlet.jsp.ByteWriter;
@@ -161,6 +162,7 @@ public final class __selectwsdl extends JspBase implements StaleIndicator {
     functionMapper.mapFunction("netui-data:isSortedDescending", JspFunctions.class, "isSortedDescending", new Class[] {SortModel.class, String.class});
     functionMapper.mapFunction("netui-data:buildQueryParamsMapForSortExpression", JspFunctions.class, "buildQueryParamsMapForSortExpression", new Class[] {DataGridURLBuilder.class, String.class});
     functionMapper.mapFunction("netui-data:isSortedAscending", JspFunctions.class, "isSortedAscending", new Class[] {SortModel.class, String.class});
+    functionMapper.mapFunction("fn:escapeXml", Functions.class, "escapeXml", new Class[] {String.class});
   }
 
   // required by JSP spec
@@ -320,11 +322,11 @@ public final class __selectwsdl extends JspBase implements StaleIndicator {
       }
       do {
         bw.write(_wl_block8Bytes, _wl_block8);
-        out.write((String) ELHelper.evaluate("${requestScope.wsdlUrl}", String.class, pageContext, functionMapper));
+        out.write((String) ELHelper.evaluate("${fn:escapeXml(requestScope.wsdlUrl)}", String.class, pageContext, functionMapper));
         bw.write(_wl_block9Bytes, _wl_block9);
-        out.write((String) ELHelper.evaluate("${requestScope.wsdlUrl}", String.class, pageContext, functionMapper));
+        out.write((String) ELHelper.evaluate("${fn:escapeXml(requestScope.wsdlUrl)}", String.class, pageContext, functionMapper));
         bw.write(_wl_block10Bytes, _wl_block10);
-        out.write((String) ELHelper.evaluate("${error.message}", String.class, pageContext, functionMapper));
+        out.write((String) ELHelper.evaluate("${fn:escapeXml(error.message)}", String.class, pageContext, functionMapper));
         bw.write(_wl_block11Bytes, _wl_block11);
       } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
@@ -362,15 +364,15 @@ public final class __selectwsdl extends JspBase implements StaleIndicator {
           }
           do {
             bw.write(_wl_block16Bytes, _wl_block16);
-            out.write((String) ELHelper.evaluate("${container.item.wsdlUrl}", String.class, pageContext, functionMapper));
+            out.write((String) ELHelper.evaluate("${fn:escapeXml(container.item.wsdlUrl)}", String.class, pageContext, functionMapper));
             bw.write(_wl_block6Bytes, _wl_block6);
             out.write((String) ELHelper.evaluate("${container.item.service}", String.class, pageContext, functionMapper));
             bw.write(_wl_block17Bytes, _wl_block17);
-            out.write((String) ELHelper.evaluate("${container.item.wsdlUrl}", String.class, pageContext, functionMapper));
+            out.write((String) ELHelper.evaluate("${fn:escapeXml(container.item.wsdlUrl)}", String.class, pageContext, functionMapper));
             bw.write(_wl_block9Bytes, _wl_block9);
             out.write((String) ELHelper.evaluate("${container.item.service}", String.class, pageContext, functionMapper));
             bw.write(_wl_block18Bytes, _wl_block18);
-            out.write((String) ELHelper.evaluate("${container.item.wsdlUrl}", String.class, pageContext, functionMapper));
+            out.write((String) ELHelper.evaluate("${fn:escapeXml(container.item.wsdlUrl)}", String.class, pageContext, functionMapper));
             bw.write(_wl_block19Bytes, _wl_block19);
           } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {

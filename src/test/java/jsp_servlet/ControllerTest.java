@@ -98,6 +98,19 @@ public class ControllerTest {
     }
 
     @Test
+    public void markupInAWsdlUrlIsShownAsText() throws Exception {
+        String page = app.get("begin.do?wsdlUrl=%3Cb%3Emissing%3C/b%3E.wsdl");
+        assertContains("<a href=\"&lt;b&gt;missing&lt;/b&gt;.wsdl\">&lt;b&gt;missing&lt;/b&gt;.wsdl</a>"
+                + "<br> failed due to no protocol: &lt;b&gt;missing&lt;/b&gt;.wsdl</td>", page);
+
+        String escaped = url("document.wsdl") + "?name=&lt;i&gt;";
+        page = app.get("begin.do?wsdlUrl=" + url("document.wsdl") + "%3Fname%3D%3Ci%3E");
+        assertEquals("QuoteService begin.do?wsdlUrl=" + escaped + "\n", recentWsdls(page));
+        assertContains("title=\"QuoteService - " + escaped + "\">", page);
+        assertContains("<td class=\"data\">" + escaped + "</td>", page);
+    }
+
+    @Test
     public void messageLogActionsRenderTheLogWithTheirSelection() throws Exception {
         app.get("test/record?conversationId=conversation-7ffb");
         app.get("test/record?conversationId=order-12ab");
@@ -108,6 +121,8 @@ public class ControllerTest {
         assertContains("id=\"CallResult_1_order-12ab\"", page);
         assertContains("<a href=\"begin.do?conversationId=conversation-7ffb\" id=\"Conversation_conversation-7ffb\">", page);
         assertContains("<div id=\"conv_7ffb\"", page);
+        assertContains("<div id=\"callresult_1\"", page);
+        assertContains("<div id=\"callresult_2\"", page);
         assertContains("\"begin.do?clearmap=true\"", page);
         assertContains("class=\"navsecondary\"", page);
         assertFalse(page.contains("navsecondaryOn"));
