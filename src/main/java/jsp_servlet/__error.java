@@ -390,7 +390,7 @@ public final class __error
                 ___wl_o.write(_wl_block0Bytes, _wl_block0);
                 // This takes effect only while the response is uncommitted, that is, while nothing
                 // has yet been flushed from the 8192-byte buffer.
-                response.setStatus((int)200);
+                response.setStatus(javax.servlet.http.HttpServletResponse.SC_OK);
                 ___wl_o.write(_wl_block0Bytes, _wl_block0);
                
         } catch( java.lang.Throwable  t) {

@@ -166,8 +166,7 @@ public final class __error
                     __jsp_htmlTag.doInitBody();
                 }
                 // The body is written once, then repeated while doAfterBody() returns
-                // EVAL_BODY_BUFFERED. That constant and EVAL_BODY_AGAIN are both 2, so this test
-                // is the repeat test.
+                // EVAL_BODY_AGAIN.
                 do {
 
             writer.write(_wl_block1Bytes, _wl_block1);
@@ -264,7 +263,7 @@ public final class __error
                     __jsp_exceptionsTag_2.doTag();
                     writer.write(_wl_block9Bytes, _wl_block9);
 
-                        } while (__jsp_bodyTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                        } while (__jsp_bodyTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } catch (Throwable e) {
                             // Pops this tag's buffer before rethrowing, so the outer handler
                             // starts from the enclosing writer.
@@ -297,7 +296,7 @@ public final class __error
 
                     writer.write(_wl_block0Bytes, _wl_block0);
 
-                } while (__jsp_htmlTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                } while (__jsp_htmlTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 } catch (Throwable e) {
                     if (__jsp_htmlStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = _jspx_page_context.popBody();
@@ -323,7 +322,7 @@ public final class __error
             writer.write(_wl_block0Bytes, _wl_block0);
 
 
-            response.setStatus(200);
+            response.setStatus(javax.servlet.http.HttpServletResponse.SC_OK);
 
 
             writer.write(_wl_block0Bytes, _wl_block0);
@@ -413,7 +412,7 @@ public final class __error
 
             out.write(_wl_block6Bytes, _wl_block6);
 
-            } while (__jsp_ifTag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+            } while (__jsp_ifTag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         // Reached whether or not the body ran. doEndTag() still decides whether the page
         // continues.
