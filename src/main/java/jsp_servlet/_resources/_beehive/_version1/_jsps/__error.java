@@ -141,16 +141,12 @@ public final class __error
             writer.write(_wl_block0Bytes, _wl_block0);
 
 
-            org.apache.beehive.netui.tags.html.Html __jsp_htmlTag = null;
-
-            if ((__jsp_htmlTag) == (null)) {
-                __jsp_htmlTag = (org.apache.beehive.netui.tags.html.Html)new org.apache.beehive.netui.tags.html.Html() ;
-                weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_htmlTag); 
-            }
+            org.apache.beehive.netui.tags.html.Html __jsp_htmlTag = new org.apache.beehive.netui.tags.html.Html();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_htmlTag);
             // Page context and parent must be set before doStartTag(). Html is the root tag, so
             // its parent is null.
             __jsp_htmlTag.setPageContext(_jspx_page_context);
-            __jsp_htmlTag.setParent((javax.servlet.jsp.tagext.Tag)null);
+            __jsp_htmlTag.setParent(null);
             __currentTag = __jsp_htmlTag;
             int __jsp_htmlStart = __jsp_htmlTag.doStartTag();
             // The body is evaluated unless the tag returns SKIP_BODY. For EVAL_BODY_BUFFERED a
@@ -171,12 +167,8 @@ public final class __error
 
             writer.write(_wl_block1Bytes, _wl_block1);
 
-                    org.apache.beehive.netui.tags.html.Base __jsp_baseTag = null;
-
-                    if ((__jsp_baseTag) == (null)) {
-                        __jsp_baseTag = (org.apache.beehive.netui.tags.html.Base)new org.apache.beehive.netui.tags.html.Base() ;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_baseTag); 
-                    }
+                    org.apache.beehive.netui.tags.html.Base __jsp_baseTag = new org.apache.beehive.netui.tags.html.Base();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_baseTag);
                     // Base is a SimpleTag. It takes a JspContext and is run with a single doTag(),
                     // with no start/end protocol.
                     __jsp_baseTag.setJspContext(_jspx_page_context);
@@ -185,12 +177,8 @@ public final class __error
                     __jsp_baseTag.doTag();
                     writer.write(_wl_block2Bytes, _wl_block2);
 
-                    org.apache.beehive.netui.tags.html.Body __jsp_bodyTag = null;
-
-                    if ((__jsp_bodyTag) == (null)) {
-                        __jsp_bodyTag = (org.apache.beehive.netui.tags.html.Body)new org.apache.beehive.netui.tags.html.Body() ;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_bodyTag); 
-                    }
+                    org.apache.beehive.netui.tags.html.Body __jsp_bodyTag = new org.apache.beehive.netui.tags.html.Body();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_bodyTag);
                     __jsp_bodyTag.setPageContext(_jspx_page_context);
                     __jsp_bodyTag.setParent(__jsp_htmlTag);
                     __currentTag = __jsp_bodyTag;
@@ -234,12 +222,8 @@ public final class __error
 
                     writer.write(_wl_block7Bytes, _wl_block7);
 
-                    org.apache.beehive.netui.tags.html.Exceptions __jsp_exceptionsTag = null;
-
-                    if ((__jsp_exceptionsTag) == (null)) {
-                        __jsp_exceptionsTag = (org.apache.beehive.netui.tags.html.Exceptions)new org.apache.beehive.netui.tags.html.Exceptions() ;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_exceptionsTag); 
-                    }
+                    org.apache.beehive.netui.tags.html.Exceptions __jsp_exceptionsTag = new org.apache.beehive.netui.tags.html.Exceptions();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_exceptionsTag);
                     __jsp_exceptionsTag.setJspContext(_jspx_page_context);
                     __jsp_exceptionsTag.setParent(__jsp_bodyTag);
                     // The first Exceptions tag shows the message. The second hides it and shows
@@ -249,12 +233,8 @@ public final class __error
                     __jsp_exceptionsTag.doTag();
                     writer.write(_wl_block8Bytes, _wl_block8);
 
-                    org.apache.beehive.netui.tags.html.Exceptions __jsp_exceptionsTag_2 = null;
-
-                    if ((__jsp_exceptionsTag_2) == (null)) {
-                        __jsp_exceptionsTag_2 = (org.apache.beehive.netui.tags.html.Exceptions)new org.apache.beehive.netui.tags.html.Exceptions() ;
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_exceptionsTag_2); 
-                    }
+                    org.apache.beehive.netui.tags.html.Exceptions __jsp_exceptionsTag_2 = new org.apache.beehive.netui.tags.html.Exceptions();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_exceptionsTag_2);
                     __jsp_exceptionsTag_2.setJspContext(_jspx_page_context);
                     __jsp_exceptionsTag_2.setParent(__jsp_bodyTag);
                     __jsp_exceptionsTag_2.setShowMessage(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
@@ -347,30 +327,22 @@ public final class __error
      */
     private boolean _jsp__tag3(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext _jspx_page_context, final javax.servlet.jsp.tagext.JspTag _jsp_parent, org.apache.beehive.netui.tags.html.Body __jsp_bodyTag)
         throws java.lang.Throwable {
-        javax.servlet.jsp.tagext.JspTag t = _jsp_parent;
         // The current writer from the page context, which is Body's buffer when Body pushed one.
         final ByteWriter out = (ByteWriter)_jspx_page_context.getOut();
 
-        org.apache.beehive.netui.tags.html.Image __jsp_imageTag = null;
-
-        if ((__jsp_imageTag) == (null)) {
-            __jsp_imageTag = (org.apache.beehive.netui.tags.html.Image)new org.apache.beehive.netui.tags.html.Image() ;
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_imageTag); 
-        }
+        org.apache.beehive.netui.tags.html.Image __jsp_imageTag = new org.apache.beehive.netui.tags.html.Image();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_imageTag);
         __jsp_imageTag.setPageContext(_jspx_page_context);
         __jsp_imageTag.setParent(__jsp_bodyTag);
         __jsp_imageTag.setSrc((java.lang.String)weblogic.servlet.jsp.ELHelper.evaluate("${pageContext.request.contextPath}/resources/beehive/version1/images/error-header.jpg", java.lang.String.class,_jspx_page_context, _jspx_fnmap));
         __jsp_imageTag.setWidth((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("338", java.lang.String.class));
         __jsp_imageTag.setHeight((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("96", java.lang.String.class));
         __jsp_imageTag.setAlt((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("Page Flow Error", java.lang.String.class));
-        javax.servlet.jsp.tagext.JspTag __jsp_imageTag_2 = __jsp_imageTag;
-        if (__jsp_imageTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        }
+        __jsp_imageTag.doStartTag();
         if (__jsp_imageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _releaseTags(__jsp_imageTag);
             return true;
         }
-        __jsp_imageTag.getParent();
         __jsp_imageTag.release();
         return false;
     }
@@ -380,16 +352,11 @@ public final class __error
      */
     private boolean _jsp__tag4(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext _jspx_page_context, final javax.servlet.jsp.tagext.JspTag _jsp_parent, org.apache.beehive.netui.tags.html.Body __jsp_bodyTag)
         throws java.lang.Throwable {
-        javax.servlet.jsp.tagext.JspTag t = _jsp_parent;
         final ByteWriter out = (ByteWriter)_jspx_page_context.getOut();
 
 
-        org.apache.taglibs.standard.tag.rt.core.IfTag __jsp_ifTag1 = null;
-
-        if ((__jsp_ifTag1) == (null)) {
-            __jsp_ifTag1 = (org.apache.taglibs.standard.tag.rt.core.IfTag)new org.apache.taglibs.standard.tag.rt.core.IfTag() ;
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_ifTag1); 
-        }
+        org.apache.taglibs.standard.tag.rt.core.IfTag __jsp_ifTag1 = new org.apache.taglibs.standard.tag.rt.core.IfTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_ifTag1);
         __jsp_ifTag1.setPageContext(_jspx_page_context);
         __jsp_ifTag1.setParent(__jsp_bodyTag);
         __jsp_ifTag1.setTest(((java.lang.Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${request.errorMessage != null}", java.lang.Boolean.class,_jspx_page_context, _jspx_fnmap)).booleanValue());
@@ -420,7 +387,6 @@ public final class __error
             _releaseTags(__jsp_ifTag1);
             return true;
         }
-        __jsp_ifTag1.getParent();
         __jsp_ifTag1.release();
         return false;
     }
@@ -430,27 +396,19 @@ public final class __error
      */
     private boolean _jsp__tag5(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext _jspx_page_context, final javax.servlet.jsp.tagext.JspTag _jsp_parent, org.apache.taglibs.standard.tag.rt.core.IfTag __jsp_ifTag1)
         throws java.lang.Throwable {
-        javax.servlet.jsp.tagext.JspTag t = _jsp_parent;
         final ByteWriter out = (ByteWriter)_jspx_page_context.getOut();
 
-        org.apache.beehive.netui.tags.html.Label __jsp_labelTag = null;
-
-        if ((__jsp_labelTag) == (null)) {
-            __jsp_labelTag = (org.apache.beehive.netui.tags.html.Label)new org.apache.beehive.netui.tags.html.Label() ;
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_labelTag); 
-        }
+        org.apache.beehive.netui.tags.html.Label __jsp_labelTag = new org.apache.beehive.netui.tags.html.Label();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jsp_labelTag);
         __jsp_labelTag.setPageContext(_jspx_page_context);
         __jsp_labelTag.setParent(__jsp_ifTag1);
         __jsp_labelTag.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${request.errorMessage}", java.lang.Object.class,_jspx_page_context, _jspx_fnmap));
         __jsp_labelTag.setDefaultValue(javelin.jsp.utils.JspRuntimeUtils.convertType("&nbsp;", java.lang.Object.class));
-        javax.servlet.jsp.tagext.JspTag __jsp_labelTag_2 = __jsp_labelTag;
-        if (__jsp_labelTag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        }
+        __jsp_labelTag.doStartTag();
         if (__jsp_labelTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _releaseTags(__jsp_labelTag);
             return true;
         }
-        __jsp_labelTag.getParent();
         __jsp_labelTag.release();
         return false;
     }
