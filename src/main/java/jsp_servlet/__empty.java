@@ -24,7 +24,7 @@ public final class __empty extends weblogic.servlet.jsp.JspBase implements weblo
         if (tag instanceof Tag) {
             final Tag tagToRelease = (Tag) tag;
             // The parent is read before release(), because release() may reset the tag's state.
-            tag = ((Tag)tag).getParent();
+            tag = tagToRelease.getParent();
             try {
         // Failures are ignored so that every tag further up the chain is still released.
         tagToRelease.release();

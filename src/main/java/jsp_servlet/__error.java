@@ -36,7 +36,7 @@ public final class __error
      * resource is stale against the values recorded in _staticIsStale.
      */
     public boolean _isStale() {
-        javax.servlet.ServletContext s = (javax.servlet.ServletContext)this.getServletConfig().getServletContext();
+        javax.servlet.ServletContext s = this.getServletConfig().getServletContext();
         return _staticIsStale((weblogic.servlet.jsp.StaleChecker)s);
     }
 
@@ -155,7 +155,7 @@ public final class __error
                 org.apache.beehive.netui.tags.databinding.bundle.DeclareBundle __jsp_tag_bundle = new org.apache.beehive.netui.tags.databinding.bundle.DeclareBundle();
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_bundle);
                 __jsp_tag_bundle.setPageContext(pageContext);
-                __jsp_tag_bundle.setParent(((javax.servlet.jsp.tagext.Tag)null));
+                __jsp_tag_bundle.setParent(null);
                 __jsp_tag_bundle.setName((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("messages", java.lang.String.class)));
                 __jsp_tag_bundle.setBundlePath((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("UserMessages", java.lang.String.class)));
                 boolean __bundleSkipPage = false;
@@ -187,7 +187,7 @@ public final class __error
                 org.apache.beehive.netui.tags.html.Html __jsp_tag_0 = new org.apache.beehive.netui.tags.html.Html();
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_0);
                 __jsp_tag_0.setPageContext(pageContext);
-                __jsp_tag_0.setParent(((javax.servlet.jsp.tagext.Tag)null));
+                __jsp_tag_0.setParent(null);
                 // __activeTag tracks the innermost started tag so the outer catch knows where to
                 // begin releasing. It moves back to the parent once a tag finishes.
                 __activeTag = __jsp_tag_0;

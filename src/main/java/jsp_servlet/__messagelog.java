@@ -282,7 +282,6 @@ import weblogic.servlet.jsp.StaleIndicator;
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse  response)
 	throws IOException, ServletException  {
-        getServletConfig().getServletContext();
         JspTag __tag = null;
         JspFactory __jspFactory = JspFactory.getDefaultFactory();
         // The arguments are: no error page, session participation on, an 8192-byte output buffer
@@ -581,9 +580,9 @@ import weblogic.servlet.jsp.StaleIndicator;
 
 
  private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent, JspTag defaultParent) throws Throwable {
-	    // Typed as Object because it may be replaced below by a BodyContent. bw is always
-	    // reassigned to the same object, so text writes and byte writes land in the same place.
-	    Object out = pageContext.getOut();
+	    // It may be replaced below by a BodyContent. bw is always reassigned to the same object,
+	    // so text writes and byte writes land in the same place.
+	    JspWriter out = pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 		boolean __skipPage = false;
@@ -615,7 +614,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 					do {
 						bw.write(_wl_block14Bytes, _wl_block14);
 
-						((JspWriter)out).write((String)  ELHelper.evaluate("${container.item.displayConversationId}", String.class, pageContext, _jspx_fnmap));
+						out.write((String)  ELHelper.evaluate("${container.item.displayConversationId}", String.class, pageContext, _jspx_fnmap));
 
 						bw.write(_wl_block15Bytes, _wl_block15);
 
@@ -656,7 +655,7 @@ import weblogic.servlet.jsp.StaleIndicator;
   * must match the toggle calls written there and the arrow images' toggle targets.
   */
  private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent, JspTag defaultParent) throws Throwable {
-	    Object out = pageContext.getOut();
+	    JspWriter out = pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 		boolean __skipPage = false;
@@ -693,7 +692,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 						// id="conv_7" ...>, which toggle('conv_7', event) targets.
 						bw.write(_wl_block30Bytes, _wl_block30);
 
-						((JspWriter)out).write((String)  ELHelper.evaluate("${container.item.displayConversationId}", String.class, pageContext, _jspx_fnmap));
+						out.write((String)  ELHelper.evaluate("${container.item.displayConversationId}", String.class, pageContext, _jspx_fnmap));
 
 						bw.write(_wl_block31Bytes, _wl_block31);
 
@@ -884,7 +883,7 @@ import weblogic.servlet.jsp.StaleIndicator;
   * visible label uses displayConversationId, a separate property.
   */
  private boolean _jsp__tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent, WhenTag defaultParent) throws Throwable {
-	    Object out = pageContext.getOut();
+	    JspWriter out = pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 		// construct tag handler
@@ -916,7 +915,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 				do {
 					bw.write(_wl_block24Bytes, _wl_block24);
 
-					((JspWriter)out).write((String)  ELHelper.evaluate("${container.item.displayConversationId}", String.class, pageContext, _jspx_fnmap));
+					out.write((String)  ELHelper.evaluate("${container.item.displayConversationId}", String.class, pageContext, _jspx_fnmap));
 
 					bw.write(_wl_block25Bytes, _wl_block25);
 
@@ -995,7 +994,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 
 
  private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent, OtherwiseTag defaultParent) throws Throwable {
-	    Object out = pageContext.getOut();
+	    JspWriter out = pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 		// construct tag handler
@@ -1025,7 +1024,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 				do {
 					bw.write(_wl_block28Bytes, _wl_block28);
 
-					((JspWriter)out).write((String)  ELHelper.evaluate("${container.item.displayConversationId}", String.class, pageContext, _jspx_fnmap));
+					out.write((String)  ELHelper.evaluate("${container.item.displayConversationId}", String.class, pageContext, _jspx_fnmap));
 
 					bw.write(_wl_block29Bytes, _wl_block29);
 
@@ -1056,7 +1055,7 @@ import weblogic.servlet.jsp.StaleIndicator;
   * the result's id, conversationId and operation.
   */
  private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent, Repeater defaultParent) throws Throwable {
-	    Object out = pageContext.getOut();
+	    JspWriter out = pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 		boolean __skipPage = false;
@@ -1088,7 +1087,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 					do {
 						bw.write(_wl_block32Bytes, _wl_block32);
 
-						((JspWriter)out).write((String)  ELHelper.evaluate("${container.item.id}", String.class, pageContext, _jspx_fnmap));
+						out.write((String)  ELHelper.evaluate("${container.item.id}", String.class, pageContext, _jspx_fnmap));
 
 						bw.write(_wl_block33Bytes, _wl_block33);
 
@@ -1909,7 +1908,7 @@ import weblogic.servlet.jsp.StaleIndicator;
   * its body.
   */
  private boolean _jsp__tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __parent, JspTag defaultParent) throws Throwable {
-	    Object out = pageContext.getOut();
+	    JspWriter out = pageContext.getOut();
 	    ByteWriter bw = (ByteWriter)out;
 
 		// construct tag handler
@@ -1937,7 +1936,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 
 				// process the body of the Anchor
 				do {
-					((JspWriter)out).write((String)  ELHelper.evaluate("${bundle.messages.label_clear_log}", String.class, pageContext, _jspx_fnmap));
+					out.write((String)  ELHelper.evaluate("${bundle.messages.label_clear_log}", String.class, pageContext, _jspx_fnmap));
 
 				} while (__tag30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {

@@ -45,7 +45,7 @@ public final class __selectwsdl extends JspBase implements StaleIndicator {
 		while (t != null) {
 			if (t instanceof javax.servlet.jsp.tagext.Tag) {
 				Tag t2 = (Tag) t;
-				t = ((Tag)t).getParent();
+				t = t2.getParent();
 				try {
 					t2.release();
 				} catch (Exception e) { }
