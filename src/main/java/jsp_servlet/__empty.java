@@ -28,7 +28,7 @@ public final class __empty extends weblogic.servlet.jsp.JspBase implements weblo
             try {
         // Failures are ignored so that every tag further up the chain is still released.
         tagToRelease.release();
-            } catch (Exception e) { ; }
+            } catch (Exception e) { }
         } else {
             tag = ((SimpleTag)tag).getParent();
         }
@@ -41,7 +41,7 @@ public final class __empty extends weblogic.servlet.jsp.JspBase implements weblo
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
-    if (checker.isResourceStale("/empty.jsp", 1240654714000l /* Sat Apr 25 06:18:34 EDT 2009 */, "10.0.2.0", "America/New_York"))
+    if (checker.isResourceStale("/empty.jsp", 1240654714000L /* Sat Apr 25 06:18:34 EDT 2009 */, "10.0.2.0", "America/New_York"))
       return true;
 
     return false;
@@ -54,7 +54,7 @@ public final class __empty extends weblogic.servlet.jsp.JspBase implements weblo
     try {
       return src.getBytes(_WL_ORIGINAL_ENCODING);
     } catch(java.io.UnsupportedEncodingException cee) {
-      // No such charset; original encoding is not compatibile
+      // No such charset; original encoding is not compatible
       // with use of ByteWriter encoded bytes.
       _WL_ENCODED_BYTES_OK = false;
       return null;
@@ -99,7 +99,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_fnmap = javelin.jsp.JspFuncti
       } else {
         // Nested body writers are popped until the page's own writer is current again, so the
         // error is handled on the base output.
-        for (; out != null && out != _originalOut;)
+        while (out != null && out != _originalOut)
           out = pageContext.popBody();
         _releaseTags(_parent);
         pageContext.handlePageException(_ee);

@@ -61,7 +61,7 @@ public final class __selectwsdl extends JspBase implements StaleIndicator {
   }
 
   public static boolean _staticIsStale(StaleChecker sci) {
-	if (sci.isResourceStale("/selectWsdl.jsp",1240654714000l,"10.0.2.0","America/New_York")) return true;
+	if (sci.isResourceStale("/selectWsdl.jsp",1240654714000L,"10.0.2.0","America/New_York")) return true;
 	return false;
   }
 
