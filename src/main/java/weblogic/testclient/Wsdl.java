@@ -93,13 +93,11 @@ public class Wsdl {
      */
     public WebService getDefaultWebService()
     {
-        Collection<WebService> values = services.values();
         WebService ret = null;
 
-        for(Iterator<WebService> iterator= values.iterator(); iterator.hasNext();)
+        for(Iterator<WebService> iterator= services.values().iterator(); iterator.hasNext();)
         {
-            WebService service = iterator.next();
-            ret = service;
+            ret = iterator.next();
             break;
         }
 
